@@ -1,0 +1,7 @@
+package com.alsavel.event;
+
+/**
+ * Has no members, so registering it would subscribe no handlers.
+ */
+public class ModEventHandler {
+}
