@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.sounds;
+
+public class MusicManager {
+    public int f_120180_ = 100;
+}
