@@ -24,7 +24,7 @@ public record Minecraft(MusicManager m_91397_) {
             if (arg.equals("attack"))
                 forge.post(new LivingAttackEvent(new Player(level), new LivingAttackEvent.DamageSource("zombie")));
             else
-                for (level.time = Long.parseLong(arg); level.time < Long.parseLong(arg) + 20; level.time++)
+                for (long start = level.time = Long.parseLong(arg); level.time < start + 20; level.time++)
                     forge.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
             System.out.println(client.m_91397_.f_120180_);
         }
