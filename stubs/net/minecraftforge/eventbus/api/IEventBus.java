@@ -1,12 +1,12 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
 import java.util.*;
-import java.util.function.Consumer;
+import java.util.function.*;
 
 public class IEventBus {
-    private final List<Object> listeners = new ArrayList<>();
+    final List<Object> listeners = new ArrayList<>();
 
     public void register(Object target) { listeners.add(target); }
 
