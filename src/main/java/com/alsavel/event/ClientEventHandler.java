@@ -31,10 +31,10 @@ public class ClientEventHandler {
     public static void onPlayerHurt(LivingAttackEvent event) {
         if (event.getSource().m_7639_() != null && event.getEntity() instanceof Player && AlsaVelMod.rand.nextInt(10) == 0) {
             if(event.getEntity().m_9236_().m_46468_()%24000 > 12600 && event.getEntity().m_9236_().m_46468_()%24000 < 22500) {
-                MusicManager mg = Minecraft.m_91087_().m_91397_();
+                MusicManager musicManager = Minecraft.m_91087_().m_91397_();
                 // Scales and truncates, e.g. 1000 becomes 800 and 1 becomes 0, with a 1 in 10
                 // chance per attack.
-                Minecraft.m_91087_().execute(() -> mg.f_120180_ = (int) (mg.f_120180_ * 0.8));
+                Minecraft.m_91087_().execute(() -> musicManager.f_120180_ = (int) (musicManager.f_120180_ * 0.8));
             }
         }
     }
